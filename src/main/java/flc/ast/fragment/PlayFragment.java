@@ -1,0 +1,142 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.EditRecordActivity;
+import flc.ast.activity.PlayActivity;
+import flc.ast.activity.PlayUrlActivity;
+import flc.ast.activity.SelVideoActivity;
+import flc.ast.activity.ToolActivity;
+import flc.ast.adapter.EditRecordAdapter;
+import flc.ast.databinding.FragmentPlayBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import jzsp.spbj.hfz.R;
+
+import q.k_2;
+import q.q_2;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+
+public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
+
+    private EditRecordAdapter recordAdapter;
+
+    /**
+     * Shows at most the first four files from the "/comRecord" folder. h and j are always toggled
+     * as a pair, so exactly one of them is visible.
+     */
+    private void getRecord() {
+        ArrayList<File> files = (ArrayList<File>) k_2.w(q_2.c() + "/comRecord");
+        if (files.size() > 0) {
+            ArrayList<File> list = new ArrayList<>();
+            // Math.min caps the copy at four. For example, 7 files give 4 and 3 files give 3.
+            for (int i = 0; i < Math.min(4, files.size()); i++) {
+                list.add(files.get(i));
+            }
+            if (list.size() > 0) {
+                recordAdapter.setList(list);
+                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.j.setVisibility(View.GONE);
+            } else {
+                mDataBinding.h.setVisibility(View.GONE);
+                mDataBinding.j.setVisibility(View.VISIBLE);
+            }
+
+        } else {
+            mDataBinding.h.setVisibility(View.GONE);
+            mDataBinding.j.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.i.setOnClickListener(this);
+        // getRecord dereferences recordAdapter, so the adapter must exist before the first
+        // onResume.
+        mDataBinding.h.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        recordAdapter = new EditRecordAdapter();
+        mDataBinding.h.setAdapter(recordAdapter);
+        recordAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivPlaySearch:
+                // keyText is static and copied at click time, before ToolActivity starts.
+                ToolActivity.keyText = mDataBinding.b.getText().toString();
+                startActivity(ToolActivity.class);
+                break;
+            // Both location buttons share kind 7.
+            case R.id.ivPlayLocation:
+            case R.id.ivPlayLocation2:
+                gotoSelVideo(7);
+                break;
+            case R.id.ivPlayCompress:
+                gotoSelVideo(8);
+                break;
+            case R.id.ivPlayUrl:
+                startActivity(PlayUrlActivity.class);
+                break;
+            case R.id.tvPlayMore:
+                // Must name the same folder that getRecord reads, so the full list matches the
+                // preview.
+                EditRecordActivity.fileName = "/comRecord";
+                startActivity(EditRecordActivity.class);
+                break;
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_play;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The search text is cleared and records are reloaded on every resume, so new files appear
+        // on return.
+        mDataBinding.b.setText("");
+        getRecord();
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // position indexes the adapter's current list, which holds at most four files.
+        PlayActivity.videoPlayUrl = recordAdapter.getItem(position).getPath();
+        startActivity(PlayActivity.class);
+    }
+
+    private void gotoSelVideo(int i) {
+        // kind is a static field, so it must be set before startActivity and persists until it is
+        // overwritten.
+        SelVideoActivity.kind = i;
+        startActivity(SelVideoActivity.class);
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+}
