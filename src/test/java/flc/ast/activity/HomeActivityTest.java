@@ -127,7 +127,7 @@ public class HomeActivityTest {
         file("/comRecord/dog.mp4");
         for (boolean conv : new boolean[]{false, true}) {
             home(conv);
-            ((EditText) home.findViewById(conv ? R.id.etConvSearch : R.id.etPlaySearch)).setText("cat");
+            ((EditText) home.findViewById(conv ? R.id.etConvSearch : R.id.etPlaySearch)).setText(conv ? "at" : "cat");
             click(home, conv ? R.id.ivConvSearch : R.id.ivPlaySearch);
             list(next(home, ToolActivity.class), R.id.rvRecordList, 2);
         }
