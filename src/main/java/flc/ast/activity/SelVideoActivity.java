@@ -40,11 +40,12 @@ public class SelVideoActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Uri uri = resultCode == RESULT_OK && data != null ? data.getData() : null;
-        if (uri != null && getFolder() == null) {
+        String folder = getFolder();
+        if (uri != null && folder == null) {
             PlayActivity.videoPlayUrl = uri.toString();
             startActivity(new Intent(this, PlayActivity.class));
         } else if (uri != null) {
-            File dir = new File(q_2.c() + getFolder());
+            File dir = new File(q_2.c() + folder);
             dir.mkdirs();
             try (InputStream in = getContentResolver().openInputStream(uri);
                  Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
