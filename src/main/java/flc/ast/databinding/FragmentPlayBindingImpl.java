@@ -14,8 +14,6 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Each value is a slot in the bindings array. Slot 0 is the root view, so the ids start at
-        // 1.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivPlaySearch, 1);
         sViewsWithIds.put(R.id.etPlaySearch, 2);
@@ -30,13 +28,9 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     }
 
     public FragmentPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 is the array size: the root in slot 0 plus the ten ids above. Adding an id needs a
-        // larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the base constructor's parameter order, not slot order. Among the images,
-        // slots 6, 5, 4 come before 1 and 7.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkEvent1Container) bindings[3]
             , (android.widget.EditText) bindings[2]
@@ -51,14 +45,12 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
             );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
         setRootTag(root);
-        // Marks everything dirty and requests a first rebind.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0 (0x1L) is used, per the flag mapping below.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -67,7 +59,6 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Read under the lock that executeBindings uses to clear the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -78,7 +69,6 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // No layout variables exist, so every id reports true.
             return variableSet;
     }
 
@@ -90,7 +80,6 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Nothing is bound, so clearing the flags ends the batch.
             mDirtyFlags = 0;
         }
         // batch finished

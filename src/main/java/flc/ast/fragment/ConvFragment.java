@@ -32,14 +32,12 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
     private EditRecordAdapter recordAdapter;
 
     /**
-     * Shows at most the first four files from the "/convRecord" folder. j and l are always toggled
-     * as a pair, so exactly one of them is visible.
+     * Shows at most the first four files from the "/convRecord" folder.
      */
     private void getRecord() {
         ArrayList<File> files = (ArrayList<File>) k_2.w(q_2.c() + "/convRecord");
         if (files.size() > 0) {
             ArrayList<File> list = new ArrayList<>();
-            // Math.min caps the copy at four. For example, 9 files give 4 and 2 files give 2.
             for (int i = 0; i < Math.min(4, files.size()); i++) {
                 list.add(files.get(i));
             }
@@ -83,8 +81,6 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
     }
 
     private void gotoSelVideo(int from) {
-        // kind is a static field, so it must be set before startActivity. It keeps its value until
-        // another button overwrites it.
         SelVideoActivity.kind = from;
         startActivity(SelVideoActivity.class);
     }
@@ -93,7 +89,6 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivConvSearch:
-                // keyText is static and copied at click time, before ToolActivity starts.
                 ToolActivity.keyText = mDataBinding.b.getText().toString();
                 startActivity(ToolActivity.class);
                 break;
@@ -141,7 +136,6 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // position indexes the adapter's current list, which holds at most four files.
         PlayActivity.videoPlayUrl = recordAdapter.getItem(position).getPath();
         startActivity(PlayActivity.class);
     }

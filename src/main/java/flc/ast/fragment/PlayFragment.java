@@ -31,14 +31,12 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     private EditRecordAdapter recordAdapter;
 
     /**
-     * Shows at most the first four files from the "/comRecord" folder. h and j are always toggled
-     * as a pair, so exactly one of them is visible.
+     * Shows at most the first four files from the "/comRecord" folder.
      */
     private void getRecord() {
         ArrayList<File> files = (ArrayList<File>) k_2.w(q_2.c() + "/comRecord");
         if (files.size() > 0) {
             ArrayList<File> list = new ArrayList<>();
-            // Math.min caps the copy at four. For example, 7 files give 4 and 3 files give 3.
             for (int i = 0; i < Math.min(4, files.size()); i++) {
                 list.add(files.get(i));
             }
@@ -83,7 +81,6 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivPlaySearch:
-                // keyText is static and copied at click time, before ToolActivity starts.
                 ToolActivity.keyText = mDataBinding.b.getText().toString();
                 startActivity(ToolActivity.class);
                 break;
@@ -123,14 +120,11 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // position indexes the adapter's current list, which holds at most four files.
         PlayActivity.videoPlayUrl = recordAdapter.getItem(position).getPath();
         startActivity(PlayActivity.class);
     }
 
     private void gotoSelVideo(int i) {
-        // kind is a static field, so it must be set before startActivity and persists until it is
-        // overwritten.
         SelVideoActivity.kind = i;
         startActivity(SelVideoActivity.class);
     }
