@@ -13,27 +13,28 @@ import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentConvBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final EditText b;
-    public final ImageView c, d, e, f, g, h, i;
-    public final StkRecycleView j;
-    public final TextView k, l;
+    public final StkEvent1Container container;
+    public final EditText etConvSearch;
+    public final ImageView ivConvKind1, ivConvKind2, ivConvKind3, ivConvKind4, ivConvKind5, ivConvSearch, llConvKind6;
+    public final StkRecycleView rvConvRecordList;
+    public final TextView tvConvMore, tvConvNoData;
 
     protected FragmentConvBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-            StkEvent1Container a, EditText b, ImageView c, ImageView d, ImageView e, ImageView f, ImageView g,
-            ImageView h, ImageView i, StkRecycleView j, TextView k, TextView l) {
+            StkEvent1Container container, EditText etConvSearch, ImageView ivConvKind1, ImageView ivConvKind2,
+            ImageView ivConvKind3, ImageView ivConvKind4, ImageView ivConvKind5, ImageView ivConvSearch,
+            ImageView llConvKind6, StkRecycleView rvConvRecordList, TextView tvConvMore, TextView tvConvNoData) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.container = container;
+        this.etConvSearch = etConvSearch;
+        this.ivConvKind1 = ivConvKind1;
+        this.ivConvKind2 = ivConvKind2;
+        this.ivConvKind3 = ivConvKind3;
+        this.ivConvKind4 = ivConvKind4;
+        this.ivConvKind5 = ivConvKind5;
+        this.ivConvSearch = ivConvSearch;
+        this.llConvKind6 = llConvKind6;
+        this.rvConvRecordList = rvConvRecordList;
+        this.tvConvMore = tvConvMore;
+        this.tvConvNoData = tvConvNoData;
     }
 }

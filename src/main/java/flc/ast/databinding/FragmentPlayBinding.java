@@ -13,25 +13,26 @@ import stark.common.basic.view.container.StkRecycleView;
 
 public abstract class FragmentPlayBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
-    public final EditText b;
-    public final ImageView c, d, e, f, g;
-    public final StkRecycleView h;
-    public final TextView i, j;
+    public final StkEvent1Container container;
+    public final EditText etPlaySearch;
+    public final ImageView ivPlayCompress, ivPlayLocation, ivPlayLocation2, ivPlaySearch, ivPlayUrl;
+    public final StkRecycleView rvPlayRecordList;
+    public final TextView tvPlayMore, tvPlayNoData;
 
     protected FragmentPlayBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
-            StkEvent1Container a, EditText b, ImageView c, ImageView d, ImageView e, ImageView f, ImageView g,
-            StkRecycleView h, TextView i, TextView j) {
+            StkEvent1Container container, EditText etPlaySearch, ImageView ivPlayCompress, ImageView ivPlayLocation,
+            ImageView ivPlayLocation2, ImageView ivPlaySearch, ImageView ivPlayUrl, StkRecycleView rvPlayRecordList,
+            TextView tvPlayMore, TextView tvPlayNoData) {
         super(bindingComponent, root, localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+        this.container = container;
+        this.etPlaySearch = etPlaySearch;
+        this.ivPlayCompress = ivPlayCompress;
+        this.ivPlayLocation = ivPlayLocation;
+        this.ivPlayLocation2 = ivPlayLocation2;
+        this.ivPlaySearch = ivPlaySearch;
+        this.ivPlayUrl = ivPlayUrl;
+        this.rvPlayRecordList = rvPlayRecordList;
+        this.tvPlayMore = tvPlayMore;
+        this.tvPlayNoData = tvPlayNoData;
     }
 }

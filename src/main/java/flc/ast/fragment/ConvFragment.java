@@ -43,16 +43,16 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
             }
             if (list.size() > 0) {
                 recordAdapter.setList(list);
-                mDataBinding.j.setVisibility(View.VISIBLE);
-                mDataBinding.l.setVisibility(View.GONE);
+                mDataBinding.rvConvRecordList.setVisibility(View.VISIBLE);
+                mDataBinding.tvConvNoData.setVisibility(View.GONE);
             } else {
-                mDataBinding.j.setVisibility(View.GONE);
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.rvConvRecordList.setVisibility(View.GONE);
+                mDataBinding.tvConvNoData.setVisibility(View.VISIBLE);
             }
 
         } else {
-            mDataBinding.j.setVisibility(View.GONE);
-            mDataBinding.l.setVisibility(View.VISIBLE);
+            mDataBinding.rvConvRecordList.setVisibility(View.GONE);
+            mDataBinding.tvConvNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -63,20 +63,20 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        mDataBinding.ivConvSearch.setOnClickListener(this);
+        mDataBinding.ivConvKind1.setOnClickListener(this);
+        mDataBinding.ivConvKind2.setOnClickListener(this);
+        mDataBinding.ivConvKind3.setOnClickListener(this);
+        mDataBinding.ivConvKind4.setOnClickListener(this);
+        mDataBinding.ivConvKind5.setOnClickListener(this);
+        mDataBinding.llConvKind6.setOnClickListener(this);
+        mDataBinding.tvConvMore.setOnClickListener(this);
         // getRecord dereferences recordAdapter, so the adapter must exist before the first
         // onResume.
-        mDataBinding.j.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvConvRecordList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         recordAdapter = new EditRecordAdapter();
-        mDataBinding.j.setAdapter(recordAdapter);
+        mDataBinding.rvConvRecordList.setAdapter(recordAdapter);
         recordAdapter.setOnItemClickListener(this);
     }
 
@@ -89,7 +89,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivConvSearch:
-                ToolActivity.keyText = mDataBinding.b.getText().toString();
+                ToolActivity.keyText = mDataBinding.etConvSearch.getText().toString();
                 startActivity(ToolActivity.class);
                 break;
             case R.id.ivConvKind1:
@@ -130,7 +130,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         super.onResume();
         // The search text is cleared and records are reloaded on every resume, so files added on
         // other screens show up on return.
-        mDataBinding.b.setText("");
+        mDataBinding.etConvSearch.setText("");
         getRecord();
     }
 

@@ -42,16 +42,16 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
             }
             if (list.size() > 0) {
                 recordAdapter.setList(list);
-                mDataBinding.h.setVisibility(View.VISIBLE);
-                mDataBinding.j.setVisibility(View.GONE);
+                mDataBinding.rvPlayRecordList.setVisibility(View.VISIBLE);
+                mDataBinding.tvPlayNoData.setVisibility(View.GONE);
             } else {
-                mDataBinding.h.setVisibility(View.GONE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
+                mDataBinding.rvPlayRecordList.setVisibility(View.GONE);
+                mDataBinding.tvPlayNoData.setVisibility(View.VISIBLE);
             }
 
         } else {
-            mDataBinding.h.setVisibility(View.GONE);
-            mDataBinding.j.setVisibility(View.VISIBLE);
+            mDataBinding.rvPlayRecordList.setVisibility(View.GONE);
+            mDataBinding.tvPlayNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -62,18 +62,18 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.a);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
+        mDataBinding.ivPlaySearch.setOnClickListener(this);
+        mDataBinding.ivPlayLocation.setOnClickListener(this);
+        mDataBinding.ivPlayLocation2.setOnClickListener(this);
+        mDataBinding.ivPlayUrl.setOnClickListener(this);
+        mDataBinding.ivPlayCompress.setOnClickListener(this);
+        mDataBinding.tvPlayMore.setOnClickListener(this);
         // getRecord dereferences recordAdapter, so the adapter must exist before the first
         // onResume.
-        mDataBinding.h.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvPlayRecordList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         recordAdapter = new EditRecordAdapter();
-        mDataBinding.h.setAdapter(recordAdapter);
+        mDataBinding.rvPlayRecordList.setAdapter(recordAdapter);
         recordAdapter.setOnItemClickListener(this);
     }
 
@@ -81,7 +81,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.ivPlaySearch:
-                ToolActivity.keyText = mDataBinding.b.getText().toString();
+                ToolActivity.keyText = mDataBinding.etPlaySearch.getText().toString();
                 startActivity(ToolActivity.class);
                 break;
             // Both location buttons share kind 7.
@@ -114,7 +114,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         super.onResume();
         // The search text is cleared and records are reloaded on every resume, so new files appear
         // on return.
-        mDataBinding.b.setText("");
+        mDataBinding.etPlaySearch.setText("");
         getRecord();
     }
 
