@@ -80,8 +80,8 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         recordAdapter.setOnItemClickListener(this);
     }
 
-    private void gotoSelVideo(int from) {
-        SelVideoActivity.kind = from;
+    private void gotoSelVideo(int kind) {
+        SelVideoActivity.kind = kind;
         startActivity(SelVideoActivity.class);
     }
 

@@ -124,8 +124,8 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         startActivity(PlayActivity.class);
     }
 
-    private void gotoSelVideo(int i) {
-        SelVideoActivity.kind = i;
+    private void gotoSelVideo(int kind) {
+        SelVideoActivity.kind = kind;
         startActivity(SelVideoActivity.class);
     }
 
