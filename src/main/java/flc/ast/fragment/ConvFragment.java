@@ -35,7 +35,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
      * Shows at most the first four files from the "/convRecord" folder.
      */
     private void getRecord() {
-        ArrayList<File> files = (ArrayList<File>) k_2.w(q_2.c() + "/convRecord");
+        ArrayList<File> files = k_2.w(q_2.c() + "/convRecord");
         if (files.size() > 0) {
             ArrayList<File> list = new ArrayList<>();
             for (int i = 0; i < Math.min(4, files.size()); i++) {

@@ -34,7 +34,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
      * Shows at most the first four files from the "/comRecord" folder.
      */
     private void getRecord() {
-        ArrayList<File> files = (ArrayList<File>) k_2.w(q_2.c() + "/comRecord");
+        ArrayList<File> files = k_2.w(q_2.c() + "/comRecord");
         if (files.size() > 0) {
             ArrayList<File> list = new ArrayList<>();
             for (int i = 0; i < Math.min(4, files.size()); i++) {
